@@ -15,8 +15,8 @@ public class RTest {
     public void idsResolve() throws Exception {
         var app = RuntimeEnvironment.getApplication();
         for (Class<?> type : R.class.getClasses()) {
-            for (Field f : type.getFields()) {
-                if (type != R.styleable.class) {
+            if (type != R.styleable.class) {
+                for (Field f : type.getFields()) {
                     assertEquals(type.getSimpleName() + "/" + f.getName(), app.getResources().getResourceName(f.getInt(null)).split(":")[1].replace('.', '_'));
                 }
             }
